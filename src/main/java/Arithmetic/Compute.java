@@ -6,6 +6,8 @@ public class Compute {
 	public static void main (String [] arg){
 		//solicit and obtain the infix expression
 		String inputstring=JOptionPane.showInputDialog("Type a fully parenthesized expression (no blanks):");
+		if(inputstring==null)	//dialog cancelled or closed
+			return;
 
 		//translate using PostfixTranslator
 		PostfixTranslator translator=new PostfixTranslator(new StringReader(inputstring));

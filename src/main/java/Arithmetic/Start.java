@@ -8,11 +8,11 @@ public class Start {
 		//solicit and obtain the infix expression  请求并获取中缀表达式
 		
 		String inputstring=JOptionPane.showInputDialog("Type a fully parenthesized expression (no blanks):");
+		if(inputstring==null)	//dialog cancelled or closed
+			return;
 
 		//translate using PostfixTranslator   使用后缀转换器 进行中缀表达式到后缀表式的转化
 		PostfixTranslator translator=new PostfixTranslator(new StringReader(inputstring));
-		// If the dialog is cancelled, inputstring is null and StringReader fails on its first
-		// read.
 		String postfix=translator.translate();
 
 		//show results
